@@ -1,0 +1,57 @@
+package uk.co.mibeto.orebound.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import uk.co.mibeto.orebound.init.OreboundModTabs;
+
+/**
+ * Uses the same material values as AmethystAxeItem. The only difference is the -2.4f passed to
+ * super, where that class passes -3f.
+ */
+public class AmethystBattleAxeItem extends class_1743 {
+    public AmethystBattleAxeItem() {
+        super(new class_1832() {
+            public int method_8025() {
+                return 1200;
+            }
+
+            public float method_8027() {
+                return 7f;
+            }
+
+            public float method_8028() {
+                return 8f;
+            }
+
+            public int method_8024() {
+                return 0;
+            }
+
+            public int method_8026() {
+                return 9;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_35226();
+            }
+        }, 1f, -2.4f, new class_1792.class_1793());
+        // Every construction adds one more listener, and each listener adds this instance to the
+        // tab. Build it only once.
+        ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> content.method_45421(this));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+    }
+}
