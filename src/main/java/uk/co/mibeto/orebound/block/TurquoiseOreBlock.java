@@ -1,0 +1,24 @@
+package uk.co.mibeto.orebound.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+import uk.co.mibeto.orebound.init.OreboundModBlocks;
+
+public class TurquoiseOreBlock extends class_2248 {
+    public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+    public TurquoiseOreBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(3f, 3f));
+    }
+
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(OreboundModBlocks.TURQUOISE_ORE, class_1921.method_23581());
+    }
+}
