@@ -1,0 +1,13 @@
+package uk.co.mibeto.orebound.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+
+import uk.co.mibeto.orebound.init.OreboundModTabs;
+
+public class InfinityDildoItem extends class_1792 {
+    public InfinityDildoItem() {
+        super(new class_1792.class_1793());
+        ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_JOKE_TAB).register(content -> content.method_45421(this));
+    }
+}
