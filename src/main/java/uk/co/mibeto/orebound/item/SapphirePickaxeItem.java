@@ -1,0 +1,4 @@
+package uk.co.mibeto.orebound.item;
+
+public class SapphirePickaxeItem extends AmethystPickaxeItem {
+}

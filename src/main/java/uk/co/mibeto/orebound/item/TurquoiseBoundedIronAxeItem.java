@@ -1,0 +1,4 @@
+package uk.co.mibeto.orebound.item;
+
+public class TurquoiseBoundedIronAxeItem extends AmethystBoundedIronAxeItem {
+}
