@@ -119,6 +119,7 @@ class OreboundModTest {
     void boundedIronToolsLastLongerAndSaySo() {
         class_1832 bounded = ((class_1831) item("ruby_bounded_iron_axe")).method_8022();
         assertEquals(750, bounded.method_8025());
+        assertEquals(bounded.method_8026(), ((class_1831) item("ruby_bounded_iron_pickaxe")).method_8022().method_8026());
         assertTrue(bounded.method_8023().test(new class_1799(class_1802.field_8620)));
         assertEquals(List.of("+500 durability."), tooltip(item("ruby_bounded_iron_axe")));
         assertEquals(1200, ((class_1831) item("ruby_axe")).method_8022().method_8025());

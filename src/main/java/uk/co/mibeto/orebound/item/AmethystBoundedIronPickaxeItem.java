@@ -39,7 +39,7 @@ public class AmethystBoundedIronPickaxeItem extends class_1810 {
             }
 
             public int method_8026() {
-                return 2;
+                return 14;
             }
 
             public class_1856 method_8023() {
