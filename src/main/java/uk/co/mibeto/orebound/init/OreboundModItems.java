@@ -282,21 +282,21 @@ public class OreboundModItems {
 		// RUBY_BLOCK at that time. The field is assigned on the line above, so by then it holds
 		// the registered item. Each of these calls adds a separate listener, and entries appear in
 		// the order their listeners were added.
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(RUBY_BLOCK);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(RUBY_BLOCK);
 		});
 		// Same pattern as the ruby block: register the block item first, then add a listener that
 		// puts it in the Orebound tab.
 		SAPPHIRE_BLOCK = register("sapphire_block", new class_1747(OreboundModBlocks.SAPPHIRE_BLOCK, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(SAPPHIRE_BLOCK);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(SAPPHIRE_BLOCK);
 		});
 		// The third gem block follows the same register-then-listen order. Swapping the two steps
 		// would still work, because the lambda only reads the field later, but keeping the order
 		// makes the field's assignment visible before its use.
 		TURQUOISE_BLOCK = register("turquoise_block", new class_1747(OreboundModBlocks.TURQUOISE_BLOCK, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(TURQUOISE_BLOCK);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(TURQUOISE_BLOCK);
 		});
 
 		// battle axes
@@ -461,26 +461,26 @@ public class OreboundModItems {
 
 		// ores
 		RUBY_ORE = register("ruby_ore", new class_1747(OreboundModBlocks.RUBY_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(RUBY_ORE);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(RUBY_ORE);
 		});
 		SAPPHIRE_ORE = register("sapphire_ore", new class_1747(OreboundModBlocks.SAPPHIRE_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(SAPPHIRE_ORE);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(SAPPHIRE_ORE);
 		});
 		TURQUOISE_ORE = register("turquoise_ore", new class_1747(OreboundModBlocks.TURQUOISE_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(TURQUOISE_ORE);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(TURQUOISE_ORE);
 		});
 
 		// roseite stuff
 		ROSEITE_ORE = register("roseite_ore", new class_1747(OreboundModBlocks.ROSEITE_ORE, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(ROSEITE_ORE);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(ROSEITE_ORE);
 		});
 		ROSEITE_BLOCK = register("roseite_block", new class_1747(OreboundModBlocks.ROSEITE_BLOCK, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(nct -> {
-			nct.method_45421(ROSEITE_BLOCK);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_OREBOUND_TAB).register(content -> {
+			content.method_45421(ROSEITE_BLOCK);
 		});
 		// The roseite gem is registered after its ore and block, unlike the other gems, which come
 		// first in load(). Registration order here does not change any id, only the order entries
@@ -501,8 +501,8 @@ public class OreboundModItems {
 		SEAMEN_ORE = register("seamen_ore", new class_1747(OreboundModBlocks.SEAMEN_ORE, new class_1792.class_1793()));
 		// This is the only listener in this file that targets TAB_JOKE_TAB. seamen_ore is added
 		// there and to no other tab in this class.
-		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_JOKE_TAB).register(nct -> {
-			nct.method_45421(SEAMEN_ORE);
+		ItemGroupEvents.modifyEntriesEvent(OreboundModTabs.TAB_JOKE_TAB).register(content -> {
+			content.method_45421(SEAMEN_ORE);
 		});
 	}
 
