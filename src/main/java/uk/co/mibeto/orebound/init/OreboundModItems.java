@@ -10,6 +10,7 @@ import net.minecraft.class_5272;
 import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
+import uk.co.mibeto.orebound.OreboundMod;
 import uk.co.mibeto.orebound.item.AmethystArmourItem;
 import uk.co.mibeto.orebound.item.AmethystAxeItem;
 import uk.co.mibeto.orebound.item.AmethystBattleAxeItem;
@@ -516,7 +517,7 @@ public class OreboundModItems {
 	 * '.' and '/'); anything else makes the class_2960 constructor throw before registration.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("orebound", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(OreboundMod.MODID, registryName), item);
 	}
 
 	// reuses the shield's "blocking" model predicate for the given item
